@@ -27,7 +27,7 @@ public class CompressionMod {
 
 
     @Mod.EventHandler
-    public void perInit(FMLPreInitializationEvent event) {
+    public void preInit(FMLPreInitializationEvent event) {
         // Each compressed item reuses the texture of its plain counterpart, so both look the same
         // in game. The unlocalized name and the registry name are kept identical.
         compression_iron_ingot = new Item().func_77655_b("compression_iron_ingot").func_111206_d("minecraft:iron_ingot");
