@@ -18,7 +18,7 @@ public class Craft {
     public void init(FMLInitializationEvent event) {
         // The 2x2 grid compresses four iron ingots into one compressed ingot.
         GameRegistry.addRecipe(new ItemStack(CompressionMod.compression_iron_ingot), "##", "##", ('#'), Items.field_151042_j);
-        // A one-slot shapeless-size pattern returns exactly four, so each compress-decompress
+        // A one-slot pattern returns exactly four, so each compress-decompress
         // cycle neither gains nor loses items. The metadata is 0.
         GameRegistry.addRecipe(new ItemStack(Items.field_151042_j, 4, 0), "#", ('#'), CompressionMod.compression_iron_ingot);
         GameRegistry.addRecipe(new ItemStack(CompressionMod.compression_gold_ingot), "##", "##", ('#'), Items.field_151043_k);
